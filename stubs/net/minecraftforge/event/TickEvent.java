@@ -5,7 +5,7 @@ import net.minecraft.entity.LivingEntity;
 
 public class TickEvent {
 	public enum Phase {
-		START, END
+		END
 	}
 
 	public static class PlayerTickEvent {
